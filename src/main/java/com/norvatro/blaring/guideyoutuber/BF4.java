@@ -1,0 +1,16 @@
+package com.norvatro.blaring.guideyoutuber;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * One tip screen; super.onCreate must run before setContentView inflates activity_bf4.
+ */
+public class BF4 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bf4);
+    }
+}
