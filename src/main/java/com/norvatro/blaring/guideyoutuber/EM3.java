@@ -1,0 +1,16 @@
+package com.norvatro.blaring.guideyoutuber;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * One topic screen; super.onCreate must run before setContentView inflates activity_em3.
+ */
+public class EM3 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_em3);
+    }
+}
