@@ -43,9 +43,9 @@ public class BecomingFamous extends Fragment {
         // notifyDataSetChanged.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(),
                 android.R.layout.simple_list_item_1,data);
-        // The cast throws ClassCastException if lvData in fragment_becoming_famous is not a
+        // This throws ClassCastException if lvData in fragment_becoming_famous is not a
         // ListView.
-        ListView lvData= (ListView)v.findViewById(R.id.lvData);
+        ListView lvData= v.findViewById(R.id.lvData);
         lvData.setAdapter(adapter);
         lvData.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -30,9 +30,9 @@ public class EarnMoney extends Fragment {
         data2.add("Payment Thresholds");
         ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(getContext(),
                 android.R.layout.simple_list_item_1,data2);
-        // The view with id secondlist in fragment_earn_money must be a ListView, or this cast
+        // The view with id secondlist in fragment_earn_money must be a ListView, or this line
         // throws.
-        ListView lvData2= (ListView)v.findViewById(R.id.secondlist);
+        ListView lvData2= v.findViewById(R.id.secondlist);
         lvData2.setAdapter(adapter2);
         lvData2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
